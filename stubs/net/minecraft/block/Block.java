@@ -28,7 +28,6 @@ public class Block {
 		return "tile." + name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

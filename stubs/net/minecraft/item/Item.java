@@ -24,7 +24,6 @@ public class Item {
 		return "item." + name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

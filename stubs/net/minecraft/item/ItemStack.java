@@ -13,7 +13,6 @@ public class ItemStack {
 		return item;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(item);
 	}
