@@ -81,7 +81,7 @@ public class ValteNor {
 		public Item func_78016_d() {
 			// Reads the field only when the tab icon is requested, so it stays null until preInit
 			// has run.
-			return new ItemStack(ValteNor.itemHandsomeCrystal).func_77973_b();
+			return ValteNor.itemHandsomeCrystal;
 		}
 	};
 
