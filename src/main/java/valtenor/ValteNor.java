@@ -59,7 +59,7 @@ public class ValteNor {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 
-		// Seven 'R' ingredients surround one 'D' in the centre; the spaces keep the middle row's
+		// Six 'R' ingredients surround one 'D' in the centre; the spaces keep the middle row's
 		// side slots empty.
 		GameRegistry.addRecipe(new ItemStack(itemHandsomeCrystal), "RRR", " D ", "RRR", 'R',
 				Blocks.field_150451_bX, 'D', Items.field_151045_i);
